@@ -1,0 +1,10 @@
+package ch.torrera.camt054.beans;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "ChrgInclInd")
+public class ChrgInclInd {
+
+}
