@@ -1,7 +1,9 @@
 package ch.torrera.bvr;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -161,9 +163,9 @@ public class BvrLib {
 	public static String construireCodeOCR(String genre, double montant, String noRef, String noCCP) {
 		String ocrCentre = deformaterNoRef(noRef);
 		String ocrDroite = formaterNoCCP(noCCP);
-		DecimalFormat df = new DecimalFormat("00000000.00");
-		// With the decimal point removed, the amount becomes ten digits in centimes, e.g. 12.5
-		// gives "0000001250".
+		DecimalFormat df = new DecimalFormat("00000000.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
+		// The amount is formatted with a point whatever the default locale. With the point removed,
+		// it becomes ten digits in centimes, e.g. 12.5 gives "0000001250".
 		String montantFmt = df.format(montant).replace(".",  "");
 		String ocrGauche = genre + ((genre.equals("04")? "" : montantFmt));
 		// The key covers only the genre and the amount, not the reference or the CCP number.
@@ -178,10 +180,9 @@ public class BvrLib {
 	 */
 	public static String[] separerFrsCts(double montant) {
 		String[] t = new String[2];
-		DecimalFormat df = new DecimalFormat("#0.00");
+		DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		String mtFmt = df.format(montant);
-		// lastIndexOf(".") relies on the formatted amount containing a point as the decimal
-		// separator.
+		// The amount is formatted with a point as the decimal separator, whatever the default locale.
 		t[0] = mtFmt.substring(0, mtFmt.lastIndexOf("."));
 		t[1] = mtFmt.substring(mtFmt.lastIndexOf(".")+1);
 		return t;
@@ -354,7 +355,7 @@ public class BvrLib {
 	public static String buildOcrCode(String genre, double amount, String refNbr, String postalAccounNbr) {
 		String ocrCenter = unformatString(refNbr);
 		String ocrRight = unformatPostalAccountNumber(postalAccounNbr);
-		DecimalFormat df = new DecimalFormat("00000000.00");
+		DecimalFormat df = new DecimalFormat("00000000.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		// The amount becomes 10 digits with implied cents, so 6.10 gives "0000000610".
 		String montantFmt = df.format(amount).replace(".", "");
 		// Genre "04" carries no amount, so only the genre is check-digited.
@@ -370,7 +371,7 @@ public class BvrLib {
 	 */
 	public static String[] splitAmount(double amount) {
 		String[] t = new String[2];
-		DecimalFormat df = new DecimalFormat("#0.00");
+		DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		String mtFmt = df.format(amount);
 		t[0] = mtFmt.substring(0, mtFmt.lastIndexOf("."));
 		t[1] = mtFmt.substring(mtFmt.lastIndexOf(".") + 1);
@@ -426,7 +427,7 @@ public class BvrLib {
 				if (p > 0) {
 					// number is in last part of the 'street address' line 
 					result[0] = st.substring(p);
-					result[1] = st.replaceAll(result[0], "").trim();
+					result[1] = st.replace(result[0], "").trim();
 				} else { 
 					// number is in the first part of the 'street address' line
 					result[0] = number;

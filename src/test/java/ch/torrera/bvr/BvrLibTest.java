@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class BvrLibTest {
@@ -72,6 +74,21 @@ public class BvrLibTest {
 		assertArrayEquals(new String[] { "25", "50" }, BvrLib.splitAmount(25.5));
 		assertEquals("1234", BvrLib.getUnits(1234.05));
 		assertEquals("05", BvrLib.getCents(1234.05));
+	}
+
+	@Test
+	public void amountsKeepTheirPointUnderACommaLocale() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("fr-CH"));
+		try {
+			String ocr = "0100000006101>123456789012345678901234567+ 120034567>";
+			assertEquals(ocr, BvrLib.construireCodeOCR("01", 6.10, "12 34567 89012 34567 89012 34567", "12-3456-7"));
+			assertEquals(ocr, BvrLib.buildOcrCode("01", 6.10, "12 34567 89012 34567 89012 34567", "12-3456-7"));
+			assertArrayEquals(new String[] { "1234", "05" }, BvrLib.separerFrsCts(1234.05));
+			assertArrayEquals(new String[] { "1234", "05" }, BvrLib.splitAmount(1234.05));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
