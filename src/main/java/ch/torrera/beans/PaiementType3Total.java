@@ -28,9 +28,9 @@ public class PaiementType3Total implements Serializable {
 	
 	@Override
 	public String toString() {
-		// Throws NullPointerException when montantTotal is unset. doubleValue() drops the
-		// BigDecimal scale, so 12.50 prints as 12.5.
-		return "" + this.montantTotal.doubleValue();
+		// Prints "null" when montantTotal is unset. doubleValue() drops the BigDecimal scale, so
+		// 12.50 prints as 12.5.
+		return "" + (this.montantTotal == null ? null : this.montantTotal.doubleValue());
 	}
 
 	public String toString2() {

@@ -638,7 +638,7 @@ public class Camt054
         // remittance info, creditor reference or Ref.
         String value = Utils.fillString(27, '0');
         RmtInf rmtInf = getTxRmtInf(ntry, idx);
-        if (rmtInf != null)
+        if (rmtInf != null && !rmtInf.getStrd().isEmpty())
         {
             // Only the first Strd block of the remittance info is examined.
             Strd strd = (Strd) rmtInf.getStrd().get(0);
@@ -672,7 +672,7 @@ public class Camt054
         RmtInf rmtInf = getTxRmtInf(ntry, idx);
         if (rmtInf != null)
         {
-            Strd strd = (Strd) rmtInf.getStrd().get(0);
+            Strd strd = rmtInf.getStrd().isEmpty() ? null : (Strd) rmtInf.getStrd().get(0);
             if (strd != null)
             {
                 List<Object> strdObjects = strd.getCdtrRefInfOrAddtlRmtInf();

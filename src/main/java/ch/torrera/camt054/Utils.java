@@ -70,9 +70,9 @@ public class Utils {
             // Si on a 2 occurrences (line1, line2)
             List<Object> liste = pstlAdr.getAdrLineOrStrtNmOrBldgNbOrPstCdOrTwnNmOrCtry();
             if (liste != null) {
-                // Exactly two elements are read as two AdrLine values. The cast fails if either
-                // one is of another type. Sizes 1, 3 and 4 leave both lines empty.
-                if (liste.size() == 2) {
+                // Exactly two AdrLine elements are read as the two lines. Two parts of another
+                // type, and sizes 1, 3 and 4, leave both lines empty.
+                if (liste.size() == 2 && liste.get(0) instanceof AdrLine && liste.get(1) instanceof AdrLine) {
                     adr[0] = ((AdrLine)liste.get(0)).getvalue();
                     adr[1] = ((AdrLine)liste.get(1)).getvalue();
                 }
@@ -85,11 +85,12 @@ public class Utils {
                     TwnNm twnNm     = (TwnNm)     new ObjectFinder<>(liste).getObjectOfType(TwnNm.class);
                     Ctry ctry       = (Ctry)       new ObjectFinder<>(liste).getObjectOfType(Ctry.class);
 
-                    // Any of the five parts missing from a list of five or more causes a
-                    // NullPointerException. A list of AdrLine items only, five or more long,
-                    // reaches this branch too.
-                    adr[0] = strtNm.getvalue()+" "+bldgNb.getvalue();
-                    adr[1] = pstCd.getvalue()+" "+twnNm.getvalue();
+                    // A line whose two parts are not both present stays empty. A list of AdrLine
+                    // items only, five or more long, reaches this branch too.
+                    if (strtNm != null && bldgNb != null)
+                        adr[0] = strtNm.getvalue()+" "+bldgNb.getvalue();
+                    if (pstCd != null && twnNm != null)
+                        adr[1] = pstCd.getvalue()+" "+twnNm.getvalue();
                 }
             }
         }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertEquals;
 import ch.torrera.beans.DocumentInfo;
 import ch.torrera.beans.TransactionInfo;
 import ch.torrera.camt054.beans.Document;
+import ch.torrera.camt054.beans.Ctry;
+import ch.torrera.camt054.beans.Dbtr;
 import ch.torrera.camt054.beans.Ntry;
+import ch.torrera.camt054.beans.PstlAdr;
+import ch.torrera.camt054.beans.TwnNm;
 import ch.torrera.datetime.DateTimeLib;
 import ch.torrera.example.V11Example;
 
@@ -22,6 +26,7 @@ import org.junit.Test;
 
 public class UtilsTest {
 
+	private static final File FILE = new File("src/test/resources/camt054-two-entries.xml");
 	private static final String NINES = Utils.fillString(27, '9');
 	private static final String REF1 = "210000000003139471430009017";
 	private static final String REF2 = "000000000012000345000067892";
@@ -31,11 +36,11 @@ public class UtilsTest {
 
 	@BeforeClass
 	public static void readDocument() throws Exception {
-		doc = V11Example.read(new File("src/test/resources/camt054-two-entries.xml"));
+		doc = V11Example.read(FILE);
 	}
 
 	@Test
-	public void convertToV11WritesCreditLinesAndOneTotalLinePerEntry() {
+	public void convertToV11WritesCreditLinesAndOneTotalLinePerEntry() throws Exception {
 		List<String> expected = Arrays.asList(
 				"012010001628" + REF1 + "0000010000" + "0000000000" + "240330240328240328" + "000000000" + "0" + "000000000" + "0050",
 				"112010001628" + REF2 + "0000002025" + "0000000000" + "240330240328240328" + "000000000" + "3" + "000000000" + "0100",
@@ -47,6 +52,11 @@ public class UtilsTest {
 		for (String line : lines) {
 			assertEquals(100, line.length());
 		}
+
+		Document noStrd = V11Example.read(FILE);
+		Camt054.getTxRmtInf(Camt054.getNtfctnEntries(noStrd).get(0), 3).getStrd().clear();
+		assertEquals("112010001628" + Utils.fillString(27, '0') + "0000002025" + "0000000000" + "240330240328240328" + "000000000" + "0" + "000000000" + "0100",
+				Utils.convertToV11(noStrd).get(1));
 	}
 
 	@Test
@@ -81,14 +91,27 @@ public class UtilsTest {
 	}
 
 	@Test
-	public void debtorInfoReadsAddressLinesAndStructuredAddress() {
+	public void debtorInfoReadsAddressLinesAndStructuredAddress() throws Exception {
 		Ntry ntry = Camt054.getNtfctnEntries(doc).get(0);
 		assertArrayEquals(new String[] { "Anna Beispiel", "Rue du Lac 12", "1003 Lausanne", "CH9300762011623852957" },
 				Utils.extractDebtorInfo(Camt054.getTxRltdPties(ntry, 1)));
 		assertArrayEquals(new String[] { "", "Chemin Vert 5", "1200 Genève", "" },
 				Utils.extractDebtorInfo(Camt054.getTxRltdPties(ntry, 3)));
+
+		Ntry changed = Camt054.getNtfctnEntries(V11Example.read(FILE)).get(0);
+		List<Object> parts = addressParts(changed, 3);
+		parts.remove(1);
+		parts.add(addressParts(changed, 1).get(0));
+		assertArrayEquals(new String[] { "", "", "1200 Genève", "" }, Utils.extractDebtorInfo(Camt054.getTxRltdPties(changed, 3)));
+		parts.removeIf(part -> !(part instanceof TwnNm || part instanceof Ctry));
+		assertArrayEquals(new String[] { "", "", "", "" }, Utils.extractDebtorInfo(Camt054.getTxRltdPties(changed, 3)));
 		assertEquals("A, B", Utils.formatDebtorInfo(new String[] { "A", "", "B" }));
 		assertEquals("***", Utils.formatDebtorInfo(new String[] { "", "" }));
+	}
+
+	private static List<Object> addressParts(Ntry ntry, int idx) {
+		Dbtr dbtr = (Dbtr) Camt054.getTxRltdPties(ntry, idx).getDbtrOrDbtrAcct().get(0);
+		return ((PstlAdr) dbtr.getNmOrPstlAdr().get(1)).getAdrLineOrStrtNmOrBldgNbOrPstCdOrTwnNmOrCtry();
 	}
 
 	private static TransactionInfo tx(int idx, Date date, String customer, String iban, String ref, String amount, BigDecimal tax) {
