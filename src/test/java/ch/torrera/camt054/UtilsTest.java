@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import ch.torrera.beans.DocumentInfo;
 import ch.torrera.beans.TransactionInfo;
-import ch.torrera.camt054.beans.Document;
 import ch.torrera.camt054.beans.Ctry;
 import ch.torrera.camt054.beans.Dbtr;
+import ch.torrera.camt054.beans.Document;
 import ch.torrera.camt054.beans.Ntry;
 import ch.torrera.camt054.beans.PstlAdr;
 import ch.torrera.camt054.beans.TwnNm;
