@@ -131,8 +131,8 @@ public class Utils {
             if (dbtrAcct != null) {
                 List<Id> liste4 = dbtrAcct.getId();
 
-                // Only the first Id and its first IBAN are read. A missing Id list on the account
-                // causes a NullPointerException before the size check.
+                // Only the first Id and its first IBAN are read. An account with no Id or IBAN
+                // gives empty lists, and the IBAN stays "".
                 if (liste4.size()>=1 && liste4.get(0).getIBAN() !=null && liste4.get(0).getIBAN().size() >= 1) {
                     info[3] = ((IBAN) liste4.get(0).getIBAN().get(0)).getvalue();
                 }
