@@ -670,9 +670,9 @@ public class Camt054
     {
         int value = 0;
         RmtInf rmtInf = getTxRmtInf(ntry, idx);
-        if (rmtInf != null)
+        if (rmtInf != null && !rmtInf.getStrd().isEmpty())
         {
-            Strd strd = rmtInf.getStrd().isEmpty() ? null : (Strd) rmtInf.getStrd().get(0);
+            Strd strd = (Strd) rmtInf.getStrd().get(0);
             if (strd != null)
             {
                 List<Object> strdObjects = strd.getCdtrRefInfOrAddtlRmtInf();
