@@ -151,7 +151,7 @@ public class PaiementType3Credit implements Serializable {
         final PaiementType3Credit other = (PaiementType3Credit) o;
         // canEqual() lets a subclass refuse equality with this class, so that a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTypeTransaction() != other.getTypeTransaction()) return false;
         final Object this$idBeneficiare = this.getIdBeneficiare();
         final Object other$idBeneficiare = other.getIdBeneficiare();

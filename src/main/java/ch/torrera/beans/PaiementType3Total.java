@@ -116,7 +116,7 @@ public class PaiementType3Total implements Serializable {
         if (!(o instanceof PaiementType3Total)) return false;
         final PaiementType3Total other = (PaiementType3Total) o;
         // canEqual() keeps equality symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTypeTransaction() != other.getTypeTransaction()) return false;
         final Object this$idBeneficiaire = this.getIdBeneficiaire();
         final Object other$idBeneficiaire = other.getIdBeneficiaire();

@@ -15,15 +15,11 @@ import ch.torrera.camt054.beans.CdtrRefInf;
 import ch.torrera.camt054.beans.Chrgs;
 import ch.torrera.camt054.beans.CreDtTm;
 import ch.torrera.camt054.beans.Document;
-import ch.torrera.camt054.beans.Dt;
 import ch.torrera.camt054.beans.FrDtTm;
 import ch.torrera.camt054.beans.FrToDt;
 import ch.torrera.camt054.beans.GrpHdr;
-import ch.torrera.camt054.beans.IBAN;
 import ch.torrera.camt054.beans.Id;
 import ch.torrera.camt054.beans.MsgId;
-import ch.torrera.camt054.beans.NbOfTxs;
-import ch.torrera.camt054.beans.Nm;
 import ch.torrera.camt054.beans.Ntfctn;
 import ch.torrera.camt054.beans.Ntry;
 import ch.torrera.camt054.beans.NtryDtls;
@@ -303,7 +299,7 @@ public class Camt054
         Id id = getAcctId(document);
         if (id != null)
         {
-            iban = ((IBAN) id.getIBAN().get(0)).getvalue();
+            iban = id.getIBAN().get(0).getvalue();
         }
         return iban;
     }
@@ -317,7 +313,7 @@ public class Camt054
         Ownr ownr = getAcctOwnr(document);
         if (ownr != null)
         {
-            name = ((Nm) ownr.getNm().get(0)).getvalue();
+            name = ownr.getNm().get(0).getvalue();
         }
         return name;
     }
@@ -430,7 +426,7 @@ public class Camt054
         BookgDt bookgDt = getNtryBookgDt(ntry);
         if (bookgDt != null)
         {
-            d = DateTimeLib.parseIsoDate(((Dt) bookgDt.getDt().get(0)).getvalue());
+            d = DateTimeLib.parseIsoDate(bookgDt.getDt().get(0).getvalue());
         }
         else
         {
@@ -448,7 +444,7 @@ public class Camt054
         ValDt valDt = getNtryValDt(ntry);
         if (valDt != null)
         {
-            d = DateTimeLib.parseIsoDate(((Dt) valDt.getDt().get(0)).getvalue());
+            d = DateTimeLib.parseIsoDate(valDt.getDt().get(0).getvalue());
         }
         else
         {
@@ -523,7 +519,7 @@ public class Camt054
         Btch btch = getNtryDtlsBtch(ntry);
         if (btch != null)
         {
-            nbTx = Integer.parseInt(((NbOfTxs) btch.getNbOfTxs().get(0)).getvalue());
+            nbTx = Integer.parseInt(btch.getNbOfTxs().get(0).getvalue());
         }
         return nbTx;
     }
@@ -641,7 +637,7 @@ public class Camt054
         if (rmtInf != null && !rmtInf.getStrd().isEmpty())
         {
             // Only the first Strd block of the remittance info is examined.
-            Strd strd = (Strd) rmtInf.getStrd().get(0);
+            Strd strd = rmtInf.getStrd().get(0);
             List<Object> strdObjects = strd.getCdtrRefInfOrAddtlRmtInf();
             CdtrRefInf cdtrRefInf = (CdtrRefInf) new ObjectFinder<Object>(strdObjects).getObjectOfType(CdtrRefInf.class);
             if (cdtrRefInf != null)
@@ -672,7 +668,7 @@ public class Camt054
         RmtInf rmtInf = getTxRmtInf(ntry, idx);
         if (rmtInf != null && !rmtInf.getStrd().isEmpty())
         {
-            Strd strd = (Strd) rmtInf.getStrd().get(0);
+            Strd strd = rmtInf.getStrd().get(0);
             if (strd != null)
             {
                 List<Object> strdObjects = strd.getCdtrRefInfOrAddtlRmtInf();

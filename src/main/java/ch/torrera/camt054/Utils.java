@@ -19,7 +19,6 @@ import ch.torrera.camt054.beans.Document;
 import ch.torrera.camt054.beans.Domn;
 import ch.torrera.camt054.beans.FinInstnId;
 import ch.torrera.camt054.beans.Fmly;
-import ch.torrera.camt054.beans.IBAN;
 import ch.torrera.camt054.beans.Id;
 import ch.torrera.camt054.beans.Nm;
 import ch.torrera.camt054.beans.Ntry;
@@ -134,7 +133,7 @@ public class Utils {
                 // Only the first Id and its first IBAN are read. An account with no Id or IBAN
                 // gives empty lists, and the IBAN stays "".
                 if (liste4.size()>=1 && liste4.get(0).getIBAN() !=null && liste4.get(0).getIBAN().size() >= 1) {
-                    info[3] = ((IBAN) liste4.get(0).getIBAN().get(0)).getvalue();
+                    info[3] = liste4.get(0).getIBAN().get(0).getvalue();
                 }
             }
         }
