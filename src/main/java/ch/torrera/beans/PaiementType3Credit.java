@@ -54,7 +54,7 @@ public class PaiementType3Credit implements Serializable {
         // The record is a plain concatenation with no separators, so each part must already have
         // its exact width; a String field that is too long or too short shifts every later field.
         // A null String field is written as the text "null".
-        String str = ConvertLib.formatNumber(this.typeTransaction, "000") + 		//3
+        return ConvertLib.formatNumber(this.typeTransaction, "000") + 		//3
         		this.idBeneficiare +
         		this.reference + 
         		ConvertLib.formatAmount(this.montant, 10) + 					//10
@@ -66,9 +66,6 @@ public class PaiementType3Credit implements Serializable {
         		this.codeRejet + 
         		this.reserve + 
         		ConvertLib.formatAmount(this.taxe,4);							//4
-		// This stray semicolon is an empty statement and has no effect on str.
-		;
-		return str;
 	}
 
 	public int getTypeTransaction() {

@@ -42,7 +42,7 @@ public class PaiementType3Total implements Serializable {
         // Fields are joined with no separators, so idBeneficiaire and cleTri must already have
         // their exact widths; a null becomes the text "null" and shifts every later field. The
         // widths in the trailing comments are 3, 12, 12, 9, 9 and 13.
-        String str = ConvertLib.formatNumber(this.typeTransaction, "000") + 			//3
+        return ConvertLib.formatNumber(this.typeTransaction, "000") + 			//3
 										this.idBeneficiaire +
         								this.cleTri + 
 										ConvertLib.formatAmount(this.montantTotal, 12) + 			//12
@@ -51,8 +51,6 @@ public class PaiementType3Total implements Serializable {
 										ConvertLib.formatAmount(this.totalFrais, 9) + 				//9
 										ConvertLib.formatAmount(this.fraisBvrPlus, 9) + 				//9
 										BvrLib.fillString(13, ' ');								//13
-		
-		return str;
 	}
 
 	public int getTypeTransaction() {

@@ -34,7 +34,6 @@ import ch.torrera.camt054.beans.RvslInd;
 import ch.torrera.camt054.beans.Strd;
 import ch.torrera.camt054.beans.Sts;
 import ch.torrera.camt054.beans.ToDtTm;
-import ch.torrera.camt054.beans.Tp;
 import ch.torrera.camt054.beans.TtlChrgsAndTaxAmt;
 import ch.torrera.camt054.beans.TxDtls;
 import ch.torrera.camt054.beans.ValDt;
@@ -213,9 +212,7 @@ public class Camt054
     protected static List<Ntry> getNtfctnEntries(Document document)
     {
         List<Object> objects = getNtfctnObjects(document);
-        List<Ntry> entries = new ObjectFinder<Object>(objects).getObjectsOfType(Ntry.class);
-
-        return entries;
+        return new ObjectFinder<Object>(objects).getObjectsOfType(Ntry.class);
     }
 
     private static List<Object> getNtfctnFrToDtObjects(Document document)
@@ -643,7 +640,6 @@ public class Camt054
             if (cdtrRefInf != null)
             {
                 List<Object> cdtrRefInfObjects = cdtrRefInf.getTpOrRef();
-                Tp tp = (Tp) new ObjectFinder<Object>(cdtrRefInfObjects).getObjectOfType(Tp.class);
                 Ref ref = (Ref) new ObjectFinder<Object>(cdtrRefInfObjects).getObjectOfType(Ref.class);
                 if (ref != null)
                 {

@@ -10,7 +10,6 @@ import ch.torrera.camt054.beans.BkTxCd;
 import ch.torrera.camt054.beans.BldgNb;
 import ch.torrera.camt054.beans.Cd;
 import ch.torrera.camt054.beans.CdtDbtInd;
-import ch.torrera.camt054.beans.ClrSysMmbId;
 import ch.torrera.camt054.beans.Ctry;
 import ch.torrera.camt054.beans.Dbtr;
 import ch.torrera.camt054.beans.DbtrAcct;
@@ -161,7 +160,6 @@ public class Utils {
                         List<Object> liste1 = finInstnId.getClrSysMmbIdOrNmOrPstlAdrOrBICFI();
                         if (liste1 != null && liste1.size() > 0) {
                             // On extrait les valeurs de la liste
-                            ClrSysMmbId clrSysMmbId = (ClrSysMmbId) new ObjectFinder<>(liste1).getObjectOfType(ClrSysMmbId.class);
                             Nm nm =  (Nm) new ObjectFinder<>(liste1).getObjectOfType(Nm.class);
                             if (nm != null)
                                 info[0] = nm.getvalue();
@@ -211,7 +209,6 @@ public class Utils {
             List<Domn> domns = bkTrCd.getDomn();
             for (Domn domn : domns) {
                 List<Object> liste1 = domn.getCdOrFmly();
-                Cd cd =  (Cd) new ObjectFinder<>(liste1).getObjectOfType(Cd.class);
                 Fmly fmly = (Fmly) new ObjectFinder<>(liste1).getObjectOfType(Fmly.class);
                 if (fmly != null) {
                     List<Object> liste2 = fmly.getCdOrSubFmlyCd();
