@@ -349,12 +349,12 @@ public class BvrLib {
 	 * @param genre               01 (CHF), 03 (EUR), 04 (special case without amount)
 	 * @param amount              6.10, 12345.00
 	 * @param refNbr              12 34567 89012 34567 89012 34567
-	 * @param postalAccounNbr     12-3456-7
+	 * @param postalAccountNbr    12-3456-7
 	 * @return                    0100000006101>123456789012345678901234567+ 120034567>
 	 */
-	public static String buildOcrCode(String genre, double amount, String refNbr, String postalAccounNbr) {
+	public static String buildOcrCode(String genre, double amount, String refNbr, String postalAccountNbr) {
 		String ocrCenter = unformatString(refNbr);
-		String ocrRight = unformatPostalAccountNumber(postalAccounNbr);
+		String ocrRight = unformatPostalAccountNumber(postalAccountNbr);
 		DecimalFormat df = new DecimalFormat("00000000.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		// The amount becomes 10 digits with implied cents, so 6.10 gives "0000000610".
 		String montantFmt = df.format(amount).replace(".", "");

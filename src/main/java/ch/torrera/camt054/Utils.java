@@ -106,10 +106,10 @@ public class Utils {
             // On extrait les objets
             List<Object> liste1 = rltdPties.getDbtrOrDbtrAcct();
             // On extrait les valeurs de la liste
-            Dbtr dbtrs =  (Dbtr) new ObjectFinder<>(liste1).getObjectOfType(Dbtr.class);
-            if (dbtrs != null) {
+            Dbtr dbtr =  (Dbtr) new ObjectFinder<>(liste1).getObjectOfType(Dbtr.class);
+            if (dbtr != null) {
                 // On extrait les objets
-                List<Object> liste2 = dbtrs.getNmOrPstlAdr();
+                List<Object> liste2 = dbtr.getNmOrPstlAdr();
                 // On extrait le nom s'il est réellement rempli
                 Nm nm =  (Nm) new ObjectFinder<>(liste2).getObjectOfType(Nm.class);
                 // A debtor name that begins with NOTPROVIDED, in any case, counts as absent.
@@ -127,12 +127,12 @@ public class Utils {
             // On extrait l'IBAN comme on peut
             DbtrAcct dbtrAcct = (DbtrAcct) new ObjectFinder<>(liste1).getObjectOfType(DbtrAcct.class);
             if (dbtrAcct != null) {
-                List<Id> liste4 = dbtrAcct.getId();
+                List<Id> ids = dbtrAcct.getId();
 
                 // Only the first Id and its first IBAN are read. An account with no Id or IBAN
                 // gives empty lists, and the IBAN stays "".
-                if (liste4.size()>=1 && liste4.get(0).getIBAN() !=null && liste4.get(0).getIBAN().size() >= 1) {
-                    info[3] = liste4.get(0).getIBAN().get(0).getvalue();
+                if (ids.size()>=1 && ids.get(0).getIBAN() !=null && ids.get(0).getIBAN().size() >= 1) {
+                    info[3] = ids.get(0).getIBAN().get(0).getvalue();
                 }
             }
         }
@@ -148,11 +148,11 @@ public class Utils {
         String [] info = {"", "", ""};
         if (rltdAgts != null) {
             // On extrait les objets
-            List<DbtrAgt> dbtsAgts = rltdAgts.getDbtrAgt();
-            if (dbtsAgts != null && dbtsAgts.size() > 0) {
-                DbtrAgt dbtAgt = dbtsAgts.get(0);
+            List<DbtrAgt> dbtrAgts = rltdAgts.getDbtrAgt();
+            if (dbtrAgts != null && dbtrAgts.size() > 0) {
+                DbtrAgt dbtrAgt = dbtrAgts.get(0);
                 // On extrait les objets
-                List<FinInstnId> finInstnIds = dbtAgt.getFinInstnId();
+                List<FinInstnId> finInstnIds = dbtrAgt.getFinInstnId();
                 if (finInstnIds != null && finInstnIds.size() > 0) {
                     FinInstnId finInstnId = finInstnIds.get(0);
                     if (finInstnId != null) {
